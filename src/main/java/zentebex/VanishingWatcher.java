@@ -10,7 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -18,15 +17,11 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 import zentebex.entity.VanishingWatcherEntity;
 import zentebex.item.VanishingWatcherItem;
 
 public class VanishingWatcher implements ModInitializer {
 	public static final String MOD_ID = "vanishing-watcher-q2kr2drw";
-	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static Item ITEM;
 	public static EntityType<VanishingWatcherEntity> WATCHER_TYPE;
@@ -60,12 +55,6 @@ public class VanishingWatcher implements ModInitializer {
 		Item.Properties keyedProperties = properties.setId(key);
 		T item = factory.apply(keyedProperties);
 		return Registry.register(BuiltInRegistries.ITEM, key, item);
-	}
-
-	protected static SoundEvent registerSoundEvent(String path) {
-		Identifier soundId = id(path);
-		SoundEvent sound = SoundEvent.createVariableRangeEvent(soundId);
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, soundId, sound);
 	}
 
 	protected static <T extends Entity> EntityType<T> registerEntityType(String path, EntityType.Builder<T> builder) {

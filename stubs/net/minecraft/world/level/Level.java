@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public ArrayList<Entity> entities = new ArrayList<>();
+}
