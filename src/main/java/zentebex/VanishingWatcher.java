@@ -52,8 +52,7 @@ public class VanishingWatcher implements ModInitializer {
 
 	private static <T extends Item> T registerItem(String path, Function<Item.Properties, T> factory, Item.Properties properties) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id(path));
-		Item.Properties keyedProperties = properties.setId(key);
-		T item = factory.apply(keyedProperties);
+		T item = factory.apply(properties.setId(key));
 		return Registry.register(BuiltInRegistries.ITEM, key, item);
 	}
 
